@@ -1,6 +1,7 @@
 package com.renrato.jsevaluator.utils;
 
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -21,7 +22,7 @@ public class MimeTypeConvert {
      * because no stored key starts with a dot. A null argument throws NullPointerException from
      * toLowerCase, so check for null before calling.
      */
-    public static String getSuffix(String mimeTypeKey)
+    public static synchronized String getSuffix(String mimeTypeKey)
     {
         // The table is built only when the field is null. Every later call reuses the same map
         // without rebuilding it, so the whole list of puts below runs at most once per time the
@@ -226,7 +227,7 @@ public class MimeTypeConvert {
             mimeTypeMaps.put("gz","application/x-gzip");
             mimeTypeMaps.put("svf","image/vnd");
             mimeTypeMaps.put("hdf","application/x-hdf");
-            mimeTypeMaps.put("svg","image/svg-xml");
+            mimeTypeMaps.put("svg","image/svg+xml");
             mimeTypeMaps.put("hdm","text/x-hdml");
             mimeTypeMaps.put("svh","image/svh");
             mimeTypeMaps.put("hdml","text/x-hdml");
@@ -476,6 +477,6 @@ public class MimeTypeConvert {
         // entry only if one was put under "", and none is put above, so it returns null. Any other
         // key not put above also returns null rather than a default type, so callers must handle
         // null.
-        return mimeTypeMaps.get(mimeTypeKey.toLowerCase());
+        return mimeTypeMaps.get(mimeTypeKey.toLowerCase(Locale.ROOT));
     }
 }

@@ -22,6 +22,7 @@ public class MimeTypeConvertTest {
         assertEquals("image/png",MimeTypeConvert.getSuffix("png"));
         assertEquals("image/png",MimeTypeConvert.getSuffix("PNG"));
         assertEquals("audio/X-Alpha5",MimeTypeConvert.getSuffix("als"));
+        assertEquals("image/svg+xml",MimeTypeConvert.getSuffix("svg"));
         assertNull(MimeTypeConvert.getSuffix(".png"));
     }
 
